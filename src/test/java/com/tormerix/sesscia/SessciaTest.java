@@ -53,7 +53,7 @@ class SessciaTest {
     @Test
     void itemsAreRegisteredInTheirGroup() {
         List<class_1792> constants = List.of(modItems.GUSTINEC, modItems.MUNTLEU, modItems.POLUMINT,
-                modItems.SESSCIA, modItems.TRESTUNELE, modItems.TUNBINES, modItems.UNLINIOS);
+                modItems.SESSCIA, modItems.TRESTUNELE, modItems.TUNBINDES, modItems.UNLINIOS);
         for (int i = 0; i < NAMES.size(); i++) {
             assertSame(constants.get(i), item(NAMES.get(i)), NAMES.get(i));
             assertEquals(class_1761.field_7932, constants.get(i).group);

@@ -16,11 +16,7 @@ public class modItems {
     public static final class_1792 POLUMINT = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1792 SESSCIA = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1792 TRESTUNELE = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
-    /**
-     * This constant is registered below under "tunbindes", the same spelling modBlocks uses, even
-     * though the constant's name is spelled differently.
-     */
-    public static final class_1792 TUNBINES = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
+    public static final class_1792 TUNBINDES = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1792 UNLINIOS = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
 
     public static void registerItem(){
@@ -30,7 +26,7 @@ public class modItems {
         class_2378.method_10230(class_2378.field_11142, new class_2960("sesscia", "polumint"), POLUMINT);
         class_2378.method_10230(class_2378.field_11142, new class_2960("sesscia", "sesscia"), SESSCIA);
         class_2378.method_10230(class_2378.field_11142, new class_2960("sesscia", "trestunele"), TRESTUNELE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("sesscia", "tunbindes"), TUNBINES);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("sesscia", "tunbindes"), TUNBINDES);
         class_2378.method_10230(class_2378.field_11142, new class_2960("sesscia", "unlinios"), UNLINIOS);
 
     }
